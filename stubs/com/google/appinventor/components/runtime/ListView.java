@@ -11,6 +11,10 @@ public class ListView extends ComponentBase {
     super(form);
   }
 
+  public List<?> Elements() {
+    return elements;
+  }
+
   /** Shows these items, none of them picked. */
   public void Elements(List<?> elements) {
     this.elements = elements;

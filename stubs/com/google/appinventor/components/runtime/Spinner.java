@@ -16,6 +16,10 @@ public class Spinner extends ComponentBase {
     this.elements = elements;
   }
 
+  public List<?> Elements() {
+    return elements;
+  }
+
   public void Prompt(String prompt) {
     this.prompt = prompt;
   }
