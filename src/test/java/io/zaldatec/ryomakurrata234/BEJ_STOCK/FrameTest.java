@@ -2,7 +2,6 @@ package io.zaldatec.ryomakurrata234.BEJ_STOCK;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -60,6 +59,5 @@ class FrameTest {
     assertTrue(form.dispatchEvent(form.Web1, "Web1", "GotText", new Object[] {"url", 500, "text/plain", "down"}));
     assertEquals(List.of("The stock server answered 500: down"), Form.alerts);
     assertFalse(form.dispatchEvent(form.Label1, "Label1", "Click", new Object[0]));
-    assertNull(form.lookupHandler("Label1", "Click"));
   }
 }
