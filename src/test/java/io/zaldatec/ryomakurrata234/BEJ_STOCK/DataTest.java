@@ -12,20 +12,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
 import java.text.SimpleDateFormat;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The Data screen's jobs, opened alone or with a start value as a sector screen opens it. */
-class DataTest {
+class DataTest extends ScreenTest {
   static final String UNVR = "UNVR,2023,3530,38150000000,4800000000000,2300000000000,16660000000000,14320000000000,38610000000000";
-
-  @AfterEach
-  void closeScreens() {
-    while (Form.getActiveForm() != null) {
-      Form.finishActivity();
-    }
-    Form.alerts.clear();
-  }
 
   static Data open(String startValue) throws Throwable {
     return (Data) Form.open(Data.class.getName(), startValue);

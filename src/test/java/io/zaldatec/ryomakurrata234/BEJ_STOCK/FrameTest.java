@@ -12,20 +12,11 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The frames as the forms join them: selectors through ModuleMethod, and event dispatch. */
-class FrameTest {
+class FrameTest extends ScreenTest {
   static final Symbol NAME = Symbol.valueOf("answer");
-
-  @AfterEach
-  void closeScreens() {
-    while (Form.getActiveForm() != null) {
-      Form.finishActivity();
-    }
-    Form.alerts.clear();
-  }
 
   @Test
   void selectorsThroughModuleMethodReachTheForm() throws Throwable {

@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -17,7 +16,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 import server.StockServer;
 
 /** The four sector screens, each job once over all four, against the stock server stand-in. */
-class SectorTest {
+class SectorTest extends ScreenTest {
   static HttpServer server;
 
   @BeforeAll
@@ -28,14 +27,6 @@ class SectorTest {
   @AfterAll
   static void stopServer() {
     server.stop(0);
-  }
-
-  @AfterEach
-  void closeScreens() {
-    while (Form.getActiveForm() != null) {
-      Form.finishActivity();
-    }
-    Form.alerts.clear();
   }
 
   static Sector open(String screen) throws Throwable {
