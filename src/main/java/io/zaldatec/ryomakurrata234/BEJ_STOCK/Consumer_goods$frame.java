@@ -40,23 +40,22 @@ public class Consumer_goods$frame extends ModuleBody {
       case 14:
         // Each later argument's rejection code is one greater: -786431 for the first through
         // -786428 for the fourth. Checks run in order, so the first bad argument decides the code.
-        if (!(arg1 instanceof Consumer_goods)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.pc = 4;
         ctx.proc = moduleMethod;
         return 0;
       case 15:
-        if (!(arg1 instanceof Consumer_goods)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         if (!(true)) return -786428;
         ctx.value4 = arg4;
@@ -292,8 +291,8 @@ public class Consumer_goods$frame extends ModuleBody {
         ctx.proc = moduleMethod;
         return 0;
       case 13:
-        // Only selector 13 demands a Consumer_goods argument at this count.
-        if (!(arg1 instanceof Consumer_goods)) return -786431;
+        // Only selector 13 checks its argument at this count: it must be a Throwable.
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.pc = 1;
         ctx.proc = moduleMethod;

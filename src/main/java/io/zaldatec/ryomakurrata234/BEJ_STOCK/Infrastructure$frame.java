@@ -333,7 +333,7 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
   }
   /**
    * Stores the single argument in value1 and sets pc to 1. Selectors 4 and 6 reject a non-Symbol
-   * here, before apply1 runs. The others accept any value.
+   * and 13 a non-Throwable here, before apply1 runs. The others accept any value.
    */
   public int match1(gnu.expr.ModuleMethod moduleMethod, Object object1, gnu.mapping.CallContext callContext)
   { switch (moduleMethod.selector)
@@ -373,7 +373,7 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
       callContext.pc = 1;
       return 0;
       case 13:
-      if (! (object1 instanceof Infrastructure))
+      if (! (object1 instanceof Throwable))
         return -786431;
       callContext.value1 = object1;
       callContext.proc = moduleMethod;
@@ -451,8 +451,8 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
     }
   }
   /**
-   * Stores four arguments and sets pc to 4. For selectors 14 and 15 each argument is checked just
-   * before it is stored. A rejection can therefore leave earlier valueN slots already filled.
+   * Stores four arguments and sets pc to 4. For selectors 14 and 15 each typed argument is checked
+   * just before it is stored. A rejection can therefore leave earlier valueN slots already filled.
    */
   public int match4(gnu.expr.ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext)
   { switch (moduleMethod.selector)
@@ -465,30 +465,28 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
       callContext.pc = 4;
       return 0;
       case 14:
-      if (! (object1 instanceof Infrastructure))
+      if (! (object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (! (object2 instanceof Component))
+      if (! (object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (! (object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (! (object4 instanceof String))
+      if (! (object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
       case 15:
-      if (! (object1 instanceof Infrastructure))
+      if (! (object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (! (object2 instanceof Component))
+      if (! (object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (! (object3 instanceof String))
-        return -786429;
       callContext.value3 = object3;
       // The fourth argument of selector 15 is always accepted here. Its type is checked only by
       // the cast in apply4.

@@ -147,7 +147,7 @@ public class Property$frame extends ModuleBody {
         return 0;
 
       case 13:  // processException
-        if (!(obj instanceof Property)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callcontext.value1 = obj;
@@ -278,11 +278,11 @@ public class Property$frame extends ModuleBody {
         return 0;
 
       case 14:  // dispatchEvent
-        if (!(obj instanceof Property)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callcontext.value1 = obj;
-        if (!(obj1 instanceof Component)) {
+        if (!(obj1 instanceof String)) {
           // The codes rise by one per argument position, so each failing argument is reported
           // distinctly.
           return -786430;
@@ -292,7 +292,7 @@ public class Property$frame extends ModuleBody {
           return -786429;
         }
         callcontext.value3 = obj2;
-        if (!(obj3 instanceof String)) {
+        if (!(obj3 instanceof Object[])) {
           return -786428;
         }
         callcontext.value4 = obj3;
@@ -301,17 +301,14 @@ public class Property$frame extends ModuleBody {
         return 0;
 
       case 15:  // dispatchGenericEvent
-        if (!(obj instanceof Property)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callcontext.value1 = obj;
-        if (!(obj1 instanceof Component)) {
+        if (!(obj1 instanceof String)) {
           return -786430;
         }
         callcontext.value2 = obj1;
-        if (!(obj2 instanceof String)) {
-          return -786429;
-        }
         callcontext.value3 = obj2;
         if (true) {
           callcontext.value4 = obj3;

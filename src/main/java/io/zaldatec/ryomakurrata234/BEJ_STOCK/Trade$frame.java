@@ -213,7 +213,7 @@ public class Trade$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(object instanceof Trade)) {
+				if (!(object instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = object;
@@ -471,11 +471,11 @@ public class Trade$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(object instanceof Trade)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object1 instanceof Component)) {
+				if (!(object1 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object1;
@@ -483,7 +483,7 @@ public class Trade$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = object2;
-				if (!(object3 instanceof String)) {
+				if (!(object3 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = object3;
@@ -491,17 +491,14 @@ public class Trade$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(object instanceof Trade)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object1 instanceof Component)) {
+				if (!(object1 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object1;
-				if (!(object2 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = object2;
 				if (true) {
 					callContext.value4 = object3;

@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** The frames as the forms join them: selectors through ModuleMethod, and event dispatch. */
 class FrameTest extends ScreenTest {
@@ -50,5 +53,18 @@ class FrameTest extends ScreenTest {
     assertTrue(form.dispatchEvent(form.Web1, "Web1", "GotText", new Object[] {"url", 500, "text/plain", "down"}));
     assertEquals(List.of("The stock server answered 500: down"), Form.alerts);
     assertFalse(form.dispatchEvent(form.Label1, "Label1", "Click", new Object[0]));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Data", "Consumer_goods", "Infrastructure", "Property", "Trade"})
+  void theRuntimeProceduresTakeTheArgumentsTheFormsMethodsTake(String screen) throws Throwable {
+    Form form = Form.open(Data.class.getPackageName() + "." + screen, "");
+    ModuleBody frame = form instanceof Data data ? data.frame : ((Sector) form).frame;
+    new ModuleMethod(frame, 13, "process-exception", 1).apply1(new IllegalStateException("lost"));
+    assertEquals(List.of("lost"), Form.alerts);
+    Object[] none = new Object[0];
+    assertSame(Boolean.TRUE,
+        new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(new Object[] {form, screen, "Initialize", none}));
+    new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).applyN(new Object[] {form, "Initialize", Boolean.FALSE, none});
   }
 }
