@@ -196,23 +196,23 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
       case 2:
       $main.androidLogForm(object);
       return Values.empty;
-      case 4:
-      Infrastructure infrastructure = $main;
+      case 4: {
       Symbol symbol;
       // A failed cast becomes WrongType, carrying the procedure's name and the 1-based position of
       // the bad argument.
       try { symbol = (Symbol) object; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "lookup-in-form-environment", 1, object); }
-      return infrastructure.lookupInFormEnvironment( symbol);
-      case 6:
-      Infrastructure infrastructure2 = $main;
-      Symbol symbol2;
-      try { symbol2 = (Symbol) object; }
+      return $main.lookupInFormEnvironment( symbol);
+      }
+      case 6: {
+      Symbol symbol;
+      try { symbol = (Symbol) object; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "is-bound-in-form-environment", 1, object); }
       // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constant.
-      return infrastructure2.isBoundInFormEnvironment( symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment( symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 11:
       $main.addToFormDoAfterCreation(object);
       return Values.empty;
@@ -240,29 +240,29 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
    */
   public Object apply2(gnu.expr.ModuleMethod moduleMethod,Object object1,Object object2)
   { try { switch (moduleMethod.selector)
-    { case 3:
-      Infrastructure infrastructure = $main;
+    { case 3: {
       Symbol symbol;
       try { symbol = (Symbol) object1; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "add-to-form-environment", 1, object1); }
-      infrastructure.addToFormEnvironment( symbol, object2);
+      $main.addToFormEnvironment( symbol, object2);
       return Values.empty;
-      case 4:
-      Infrastructure infrastructure2 = $main;
-      Symbol symbol2;
-      try { symbol2 = (Symbol) object1; }
+      }
+      case 4: {
+      Symbol symbol;
+      try { symbol = (Symbol) object1; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "lookup-in-form-environment", 1, object1); }
-      return infrastructure2.lookupInFormEnvironment( symbol2, object2);
-      case 7:
-      Infrastructure infrastructure3 = $main;
-      Symbol symbol3;
-      try { symbol3 = (Symbol) object1; }
+      return $main.lookupInFormEnvironment( symbol, object2);
+      }
+      case 7: {
+      Symbol symbol;
+      try { symbol = (Symbol) object1; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "add-to-global-var-environment", 1, object1); }
-      infrastructure3.addToGlobalVarEnvironment( symbol3, object2);
+      $main.addToGlobalVarEnvironment( symbol, object2);
       return Values.empty;
+      }
       case 8:
       $main.addToEvents(object1, object2);
       return Values.empty;
@@ -284,47 +284,44 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
     { case 9:
       $main.addToComponents(object1, object2, object3, object4);
       return Values.empty;
-      case 14:
-      Infrastructure infrastructure = $main;
+      case 14: {
       Component component;
       try { component = (Component) object1; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchEvent", 1, object1); }
-      String str;
-      try { str = (String) object2; }
+      String componentName;
+      try { componentName = (String) object2; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchEvent", 2, object2); }
-      String str2;
-      try { str2 = (String) object3; }
+      String eventName;
+      try { eventName = (String) object3; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchEvent", 3, object3); }
-      Object[] objectArr;
-      try { objectArr = (Object[]) object4; }
+      Object[] args;
+      try { args = (Object[]) object4; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchEvent", 4, object4); }
-      return infrastructure.dispatchEvent( component, str, str2, objectArr) ? Boolean.TRUE : Boolean.FALSE;
-      case 15:
-      Infrastructure infrastructure2 = $main;
-      Component component2;
-      try { component2 = (Component) object1; }
+      return $main.dispatchEvent( component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 15: {
+      Component component;
+      try { component = (Component) object1; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchGenericEvent", 1, object1); }
-      String str3;
-      try { str3 = (String) object2; }
+      String eventName;
+      try { eventName = (String) object2; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchGenericEvent", 2, object2); }
-      boolean z;
       // This is an identity test, so any value other than the Boolean.FALSE constant counts as
       // true, including null or another Boolean holding false.
-      try { z = object3 != Boolean.FALSE; }
-      catch (java.lang.ClassCastException e)
-        { throw new WrongType(e, "dispatchGenericEvent", 3, object3); }
-      Object[] objectArr2;
-      try { objectArr2 = (Object[]) object4; }
+      boolean notAlreadyHandled = object3 != Boolean.FALSE;
+      Object[] args;
+      try { args = (Object[]) object4; }
       catch (java.lang.ClassCastException e)
         { throw new WrongType(e, "dispatchGenericEvent", 4, object4); }
-      infrastructure2.dispatchGenericEvent( component2, str3, z, objectArr2);
+      $main.dispatchGenericEvent( component, eventName, notAlreadyHandled, args);
       return Values.empty;
+      }
       case 44:
       return $main.Web1$GotText(object1, object2, object3, object4);
       default:
@@ -490,8 +487,6 @@ public class Infrastructure$frame extends gnu.expr.ModuleBody {
       callContext.value3 = object3;
       // The fourth argument of selector 15 is always accepted here. Its type is checked only by
       // the cast in apply4.
-      if (! (true))
-        return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

@@ -38,30 +38,28 @@ public class Property$frame extends ModuleBody {
 
         // Selector 4 is also handled in apply2. The argument count picks the one-argument or
         // two-argument lookup for the same procedure.
-        case 4:  // lookupInFormEnvironment
-          Property property1 = $main;
+        case 4: {  // lookupInFormEnvironment
           Symbol symbol;
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classcastexception) {
+          } catch (ClassCastException e) {
             // The cast failure is reported against argument 1 under the procedure's Scheme name.
-            throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          Object obj11 = property1.lookupInFormEnvironment(symbol);
-          return obj11;
+          return $main.lookupInFormEnvironment(symbol);
+        }
 
-        case 6:  // isBoundInFormEnvironment
-          Property property2 = $main;
-          Symbol symbol1;
+        case 6: {  // isBoundInFormEnvironment
+          Symbol symbol;
           try {
-            symbol1 = (Symbol)obj;
-          } catch (ClassCastException classcastexception1) {
-            throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
+            symbol = (Symbol)obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
-          boolean flag = property2.isBoundInFormEnvironment(symbol1);
           // Results are always the canonical Boolean instances, because callers such as
           // dispatchGenericEvent test truth by identity against Boolean.FALSE.
-          return flag ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
 
         case 11:  // addToFormDoAfterCreation
           $main.addToFormDoAfterCreation(obj);
@@ -186,76 +184,65 @@ public class Property$frame extends ModuleBody {
           $main.addToComponents(obj, obj1, obj2, obj3);
           return Values.empty;
 
-        case 14:  // dispatchEvent
-          Property property1 = $main;
+        case 14: {  // dispatchEvent
           Component component;
-          String s;
-          String s1;
-          Object aobj[];
-          boolean flag;
-          Object obj12;
+          String componentName;
+          String eventName;
+          Object args[];
           try {
             component = (Component)obj;
-          } catch (ClassCastException classcastexception) {
-            throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
           }
           try {
-            s = (String)obj1;
-          } catch (ClassCastException classcastexception1) {
-            throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+            componentName = (String)obj1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj1);
           }
           try {
-            s1 = (String)obj2;
-          } catch (ClassCastException classcastexception2) {
-            throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+            eventName = (String)obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj2);
           }
           try {
-            aobj = (Object[])obj3;
-          } catch (ClassCastException classcastexception3) {
-            throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+            args = (Object[])obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, obj3);
           }
-          flag = property1.dispatchEvent(component, s, s1, aobj);
-          obj12 = flag ? Boolean.TRUE : Boolean.FALSE;
-          return obj12;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
 
-        case 15:  // dispatchGenericEvent
-          Property property2 = $main;
-          Component component1;
-          String s2;
-          boolean flag1;
-          Object aobj1[];
+        case 15: {  // dispatchGenericEvent
+          Component component;
+          String eventName;
+          Object args[];
           try {
-            component1 = (Component)obj;
-          } catch (ClassCastException classcastexception4) {
-            throw new WrongType(classcastexception4, "dispatchGenericEvent", 1, obj);
+            component = (Component)obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
           try {
-            s2 = (String)obj1;
-          } catch (ClassCastException classcastexception5) {
-            throw new WrongType(classcastexception5, "dispatchGenericEvent", 2, obj1);
+            eventName = (String)obj1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj1);
           }
+          // Scheme truth: only the exact Boolean.FALSE object is false, and anything else,
+          // including null or a separately created false Boolean, becomes true.
+          boolean notAlreadyHandled = obj2 != Boolean.FALSE;
           try {
-            // Scheme truth: only the exact Boolean.FALSE object is false, and anything else,
-            // including null or a separately created false Boolean, becomes true.
-            flag1 = obj2 != Boolean.FALSE;
-          } catch (ClassCastException classcastexception6) {
-            throw new WrongType(classcastexception6, "dispatchGenericEvent", 3, obj2);
-          }
-          try {
-            aobj1 = (Object[])obj3;
-          } catch (ClassCastException classcastexception7) {
-            throw new WrongType(classcastexception7, "dispatchGenericEvent", 4, obj3);
+            args = (Object[])obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
           }
           // The boolean parameter is already converted by the identity test above. Arguments 1, 2
           // and 4 are only cast.
-          property2.dispatchGenericEvent(component1, s2, flag1, aobj1);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
+        }
 
         // Arguments are passed through untyped. Any checking happens inside the handler.
         case 44:  // Web1$GotText
-          Property property3 = $main;
-          Object obj13 = property3.Web1$GotText(obj, obj1, obj2, obj3);
-          return obj13;
+          return $main.Web1$GotText(obj, obj1, obj2, obj3);
       }
       return super.apply4(modulemethod, obj, obj1, obj2, obj3);
     } catch (Throwable throwable) {
@@ -310,14 +297,11 @@ public class Property$frame extends ModuleBody {
         }
         callcontext.value2 = obj1;
         callcontext.value3 = obj2;
-        if (true) {
-          callcontext.value4 = obj3;
-          callcontext.proc = modulemethod;
-          callcontext.pc = 4;
-          return 0;
-        } else {
-          return -786428;
-        }
+        callcontext.value4 = obj3;
+        callcontext.proc = modulemethod;
+        callcontext.pc = 4;
+        return 0;
+
       // No type checks, matching the untyped call in apply4.
       case 44:  // Web1$GotText
         callcontext.value1 = obj;
@@ -338,40 +322,39 @@ public class Property$frame extends ModuleBody {
   public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1) {
     try {
       switch (modulemethod.selector) {
-        case 3:  // addToFormEnvironment
-          Property property1 = $main;
+        case 3: {  // addToFormEnvironment
           Symbol symbol;
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classcastexception) {
-            throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          property1.addToFormEnvironment(symbol, obj1);
+          $main.addToFormEnvironment(symbol, obj1);
           return Values.empty;
+        }
 
-        case 4:  // lookupInFormEnvironment
-          Property property2 = $main;
-          Symbol symbol1;
+        case 4: {  // lookupInFormEnvironment
+          Symbol symbol;
           try {
-            symbol1 = (Symbol)obj;
-          } catch (ClassCastException classcastexception1) {
-            throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
+            symbol = (Symbol)obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
           // The two-argument form of the same lookup as selector 4 in apply1, where obj1 is the
           // extra value passed along.
-          Object obj11 = property2.lookupInFormEnvironment(symbol1, obj1);
-          return obj11;
+          return $main.lookupInFormEnvironment(symbol, obj1);
+        }
 
-        case 7:  // addToGlobalVarEnvironment
-          Property property3 = $main;
-          Symbol symbol2;
+        case 7: {  // addToGlobalVarEnvironment
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)obj;
-          } catch (ClassCastException classcastexception2) {
-            throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
+            symbol = (Symbol)obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          property3.addToGlobalVarEnvironment(symbol2, obj1);
+          $main.addToGlobalVarEnvironment(symbol, obj1);
           return Values.empty;
+        }
 
         case 8:  // addToEvents
           $main.addToEvents(obj, obj1);
