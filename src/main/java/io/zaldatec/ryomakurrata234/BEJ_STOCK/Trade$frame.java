@@ -281,9 +281,9 @@ public class Trade$frame extends ModuleBody {
 			return super.apply1(moduleMethod, object1);
 		} catch (Throwable thrown) {
 			// apply1 declares no checked exceptions. Anything thrown by the Trade methods, checked
-			// or not, is passed on unchanged through rethrow$ instead of being wrapped. WrongType
+			// or not, is passed on unchanged through rethrow instead of being wrapped. WrongType
 			// thrown above takes the same path.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -326,64 +326,64 @@ public class Trade$frame extends ModuleBody {
 			}
 			return super.apply2(moduleMethod, object1, object2);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 
 
 
-	public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext)  {
+	public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext)  {
 		switch (moduleMethod.selector) {
 			case 3:
-				if (!(object instanceof Symbol)) {
+				if (!(object1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = object;
-				callContext.value2 = object1;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
 				callContext.proc = moduleMethod;
 				// pc = 2 records that two arguments were stored, so apply2 is the entry used for
 				// this selector.
 				callContext.pc = 2;
 				return 0;
 			case 4:
-				if (!(object instanceof Symbol)) {
+				if (!(object1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = object;
-				callContext.value2 = object1;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 7:
-				if (!(object instanceof Symbol)) {
+				if (!(object1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = object;
-				callContext.value2 = object1;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 8:
-				callContext.value1 = object;
-				callContext.value2 = object1;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 10:
-				callContext.value1 = object;
-				callContext.value2 = object1;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 16:
-				callContext.value1 = object;
-				callContext.value2 = object1;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 		}
-		return super.match2(moduleMethod, object, object1, callContext);
+		return super.match2(moduleMethod, object1, object2, callContext);
 	}
 
 
@@ -449,7 +449,7 @@ public class Trade$frame extends ModuleBody {
 			}
 			return super.apply4(moduleMethod, object1, object2, object3, object4);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -460,71 +460,68 @@ public class Trade$frame extends ModuleBody {
 	 * The value slots are filled in argument order. A later failing check returns before proc and
 	 * pc are set, so callContext keeps no completed match for this call.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3, CallContext callContext)  {
+	public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext)  {
 		switch (moduleMethod.selector) {
 			case 9:
-				callContext.value1 = object;
-				callContext.value2 = object1;
-				callContext.value3 = object2;
-				callContext.value4 = object3;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.value3 = object3;
+				callContext.value4 = object4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(object instanceof Component)) {
+				if (!(object1 instanceof Component)) {
 					return -786431;
 				}
-				callContext.value1 = object;
-				if (!(object1 instanceof String)) {
+				callContext.value1 = object1;
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
-				callContext.value2 = object1;
-				if (!(object2 instanceof String)) {
+				callContext.value2 = object2;
+				if (!(object3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = object2;
-				if (!(object3 instanceof Object[])) {
+				callContext.value3 = object3;
+				if (!(object4 instanceof Object[])) {
 					return -786428;
 				}
-				callContext.value4 = object3;
+				callContext.value4 = object4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(object instanceof Component)) {
+				if (!(object1 instanceof Component)) {
 					return -786431;
 				}
-				callContext.value1 = object;
-				if (!(object1 instanceof String)) {
+				callContext.value1 = object1;
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
-				callContext.value2 = object1;
-				callContext.value3 = object2;
-				if (true) {
-					callContext.value4 = object3;
-					callContext.proc = moduleMethod;
-					callContext.pc = 4;
-					return 0;
-				}
-				return -786428;
+				callContext.value2 = object2;
+				callContext.value3 = object3;
+				callContext.value4 = object4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
 			case 44:
-				callContext.value1 = object;
-				callContext.value2 = object1;
-				callContext.value3 = object2;
-				callContext.value4 = object3;
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.value3 = object3;
+				callContext.value4 = object4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 		}
-		return super.match4(moduleMethod, object, object1, object2, object3, callContext);
+		return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
 	}
 
 	// Rethrows any throwable unchanged without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is erased, so it never throws a ClassCastException, and the original
 		// throwable propagates. The declared RuntimeException return type only lets callers write
-		// "throw rethrow$(...)", which marks the path as ending.
+		// "throw rethrow(...)", which marks the path as ending.
 		throw (T) thrown;
 	}
 }
