@@ -57,7 +57,6 @@ public class Consumer_goods$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (!(true)) return -786428;
         ctx.value4 = arg4;
         ctx.pc = 4;
         ctx.proc = moduleMethod;
@@ -80,7 +79,7 @@ public class Consumer_goods$frame extends ModuleBody {
   @Override
   public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     // The inner calls may throw checked exceptions this signature does not declare. The outer
-    // catch passes them on through rethrow$ unchanged.
+    // catch passes them on through rethrow unchanged.
     try {
       switch (moduleMethod.selector) {
         case 9:
@@ -148,9 +147,9 @@ public class Consumer_goods$frame extends ModuleBody {
         default:
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // Rethrows without wrapping, so callers see the original exception type.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -249,8 +248,8 @@ public class Consumer_goods$frame extends ModuleBody {
         default:
           return super.apply2(moduleMethod, arg1, arg2);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -291,7 +290,7 @@ public class Consumer_goods$frame extends ModuleBody {
         ctx.proc = moduleMethod;
         return 0;
       case 13:
-        // Only selector 13 checks its argument at this count: it must be a Throwable.
+        // Selector 13's argument must be a Throwable.
         if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.pc = 1;
@@ -365,8 +364,8 @@ public class Consumer_goods$frame extends ModuleBody {
         default:
           return super.apply1(moduleMethod, arg1);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -537,7 +536,7 @@ public class Consumer_goods$frame extends ModuleBody {
 
   // Rethrows any throwable, checked or not, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -1042,7 +1042,7 @@ public class Data$frame extends ModuleBody
     catch (Throwable thrown) {
       // Every throwable, checked ones included, reaches the caller as is, even though this method
       // declares no checked exceptions.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1153,7 +1153,7 @@ public class Data$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1282,7 +1282,7 @@ public class Data$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1326,10 +1326,6 @@ public class Data$frame extends ModuleBody
         return -786430;
       ctx.value2 = arg2;
       ctx.value3 = arg3;
-      int argi4 = 1;
-      if (argi4 == 0) {
-        return -786428;
-      }
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
@@ -1339,8 +1335,8 @@ public class Data$frame extends ModuleBody
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    // The return type is `RuntimeException` so callers can write `throw rethrow$(...)`, which lets
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The return type is `RuntimeException` so callers can write `throw rethrow(...)`, which lets
     // the Java compiler see that the branch ends there. The method itself always throws and never
     // returns.
     throw (T) thrown;
